@@ -1,0 +1,6 @@
+package net.mcreator.masonsbear.procedures;
+
+public class BearEntityDiesProcedure {
+	public static void execute() {
+	}
+}
