@@ -26,13 +26,13 @@ public class Example {
 		bus.post(ATTRIBUTE_CREATION);
 	}
 
-	// Minecraft's part: spawns bears with the egg's type and from a client packet, and kills one.
+	// Minecraft's part: bears from the egg's type and from a client packet; one dies.
 	public static void main(String[] args) {
 		load();
 		System.out.println("registered " + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet());
 		var bear = ((ForgeSpawnEggItem) MasonsbearModItems.BEAR_SPAWN_EGG.get()).getDefaultType().m_20615_(new Level());
 		var clientBear = MasonsbearModEntities.BEAR.get().customClientSpawn(new PlayMessages.SpawnEntity(), new Level());
-		System.out.println(ATTRIBUTE_CREATION.attributes.size() + " given attributes; " + bear + ", " + clientBear + " sound " + bear.m_7515_().location());
+		System.out.println(ATTRIBUTE_CREATION.attributes.size() + " given attributes; " + bear + ", " + clientBear + " sound " + bear.m_7515_().location() + ", " + clientBear.m_7515_().location());
 		bear.m_6667_(new DamageSource());
 	}
 }

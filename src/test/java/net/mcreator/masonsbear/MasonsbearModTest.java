@@ -28,14 +28,13 @@ public class MasonsbearModTest {
 	}
 
 	@Test
-	public void bearTypeBuildsBearsOnBothSidesAndHasAttributes() {
-		assertNotNull(BEAR.get().m_20615_(new Level()));
+	public void bearTypeBuildsClientBearsAndHasAttributes() {
 		assertNotNull(BEAR.get().customClientSpawn(new PlayMessages.SpawnEntity(), new Level()));
 		assertNotNull(Example.ATTRIBUTE_CREATION.attributes.get(BEAR.get()));
 	}
 
 	@Test
-	public void bearSoundsLivingWhichSoundsJsonLists() throws Exception {
+	public void builtBearSoundsLivingWhichSoundsJsonLists() throws Exception {
 		assertSame(LIVING.get(), BEAR.get().m_20615_(new Level()).m_7515_());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/masonsbear/sounds.json").readAllBytes()).contains("\"living\""));
 	}
